@@ -61,7 +61,7 @@ public final class AboutFragment
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Looked up after super.onViewCreated so getView returns this hierarchy.
-        TextView versionView = (TextView)this.getViewById(ViewIds.Ids.version);
+        TextView versionView = (TextView)this.getViewById(R.id.version);
         // Throws if the layout lacks the version view.
         Intrinsics.checkExpressionValueIsNotNull(versionView, "version");
         String versionLabel = this.getString(R.string.version);
@@ -93,18 +93,18 @@ public final class AboutFragment
         // Runs after the view exists, so all five lookups below find their views; a missing id
         // would throw on the cast target's setOnClickListener.
         super.onActivityCreated(savedInstanceState);
-        RelativeLayout layout = (RelativeLayout)this.getViewById(ViewIds.Ids.review);
+        RelativeLayout layout = (RelativeLayout)this.getViewById(R.id.review);
 
         layout.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener()
         {
             public final void onClick(View it)
             {
 
-                // Clears the shared clear event rather than firing it.
+                // Fires the shared clear event with no value; the activity opens the store page.
                 getMainViewModel().getClearEvent().clear();
             }
         }));
-        layout = (RelativeLayout)this.getViewById(ViewIds.Ids.devPage);
+        layout = (RelativeLayout)this.getViewById(R.id.devPage);
 
         layout.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener()
         {
@@ -122,7 +122,7 @@ public final class AboutFragment
                 appUtils.openDeveloperPage(context);
             }
         }));
-        layout = (RelativeLayout)this.getViewById(ViewIds.Ids.privacyPolicy);
+        layout = (RelativeLayout)this.getViewById(R.id.privacyPolicy);
 
         layout.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener()
         {
@@ -139,7 +139,7 @@ public final class AboutFragment
                 appUtils.openPrivacyPolicy(context);
             }
         }));
-        layout = (RelativeLayout)this.getViewById(ViewIds.Ids.share);
+        layout = (RelativeLayout)this.getViewById(R.id.share);
 
         layout.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener()
         {
@@ -157,7 +157,7 @@ public final class AboutFragment
                 appUtils.shareApp(context);
             }
         }));
-        layout = (RelativeLayout)this.getViewById(ViewIds.Ids.feedback);
+        layout = (RelativeLayout)this.getViewById(R.id.feedback);
 
         layout.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener()
         {

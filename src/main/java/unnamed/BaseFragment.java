@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.HashMap;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

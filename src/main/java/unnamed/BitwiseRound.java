@@ -8,14 +8,14 @@ package unnamed;
 final class BitwiseRound implements BlockPermutation {
 
   /**
-   * This is the state object given to the constructor, not a copy, so every call to transform
+   * This is the state object given to the constructor, not a copy, so every call to process
    * changes the caller's words directly. The updates are unsynchronized reads and writes of plain
-   * fields, so two transforms sharing one state must not run at the same time.
+   * fields, so two rounds sharing one state must not run at the same time.
    */
   private final BitSliceState state;
 
   /**
-   * The state must not be null. With null, the first line of transform throws a
+   * The state must not be null. With null, the first line of process throws a
    * NullPointerException.
    */
   BitwiseRound(BitSliceState state) {
@@ -24,7 +24,7 @@ final class BitwiseRound implements BlockPermutation {
 
   // Applies a fixed sequence of bitwise updates to the words of the shared state; the byte arrays are not used.
   @Override
-  public final void transform(byte[] input, byte[] output) {
+  public final void process(byte[] input, byte[] output) {
     // word166 is a scratch word here. It is folded into word84 and word150 by lines 21 and 22,
     // then overwritten at line 23. Any read of the older word166 must come before line 23.
     state.word166 = state.word133 ^ state.word166;

@@ -9,7 +9,7 @@ final class StateRoundTransform implements BlockPermutation {
 
   /**
    * This object is the only thing the round reads or writes. Every call changes it in place, so
-   * calling apply twice runs the round twice and does not give the same result as one call.
+   * calling process twice runs the round twice and does not give the same result as one call.
    */
   private final BitSliceState state;
 
@@ -26,7 +26,7 @@ final class StateRoundTransform implements BlockPermutation {
    * The byte arrays are not read or written here.
    */
   @Override
-  public final void apply(byte[] input, byte[] output) {
+  public final void process(byte[] input, byte[] output) {
     // Statements must stay in this exact order. Many fields are reused as temporaries and
     // overwritten several times, so moving a line changes which value a later line reads.
     this.state.slice162 = this.state.slice48 ^ this.state.slice162;

@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.appcompat.app;
 
 import android.content.Context;
 import android.content.DialogInterface;
