@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears an ad's impressions.
+ */
+public interface AdCloseHandler {
+    void onAdImpression();
+}

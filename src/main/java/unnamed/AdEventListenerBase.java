@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the classes that take a mediation adapter's callbacks.
+ */
+public abstract class AdEventListenerBase implements AdapterCallback {
+}

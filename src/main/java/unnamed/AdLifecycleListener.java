@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hears an ad being closed or leaving the app.
+ */
+public interface AdLifecycleListener {
+    void onAdClosed();
+
+    void onAdLeftApp();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Shows an ad.
+ */
+public interface OverlayShower {
+    void onShow(boolean showFlag, Context context);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reward callback an ad is opened with; the SDK's own type.
+ */
+public interface RewardCallbackRef {
+}

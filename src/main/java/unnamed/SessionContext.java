@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The SDK's session that overlay ads are shown in.
+ */
+public interface SessionContext {
+}
