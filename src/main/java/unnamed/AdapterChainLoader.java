@@ -40,16 +40,15 @@ public final class AdapterChainLoader<AdT, AdapterT, ListenerT extends AdapterLi
             }
             String s = iterator.next();
             try {
-                // A null result ends the search just like success; only a thrown exception moves
-                // on to the next name.
+                // A null result and a thrown exception both move on to the next name.
                 adapterHolder = adapterInstantiator.instantiate(s, responseData.adapterSettings);
             } catch (Throwable e) {
                 continue;
             }
-            break;
+            if (adapterHolder != null) break;
         }
         if (adapterHolder == null) {
-            // Reached when the list is exhausted or the chosen adapter returned null.
+            // Reached when no name in the list gives an adapter.
             return FutureUtils.immediateFailedFuture(new AdapterInstantiationException("unable to instantiate mediation adapter class"));
         }
         SettableAdFuture adapterFuture = new SettableAdFuture<>();

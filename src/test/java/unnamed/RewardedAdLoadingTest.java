@@ -133,12 +133,17 @@ public class RewardedAdLoadingTest {
     }
 
     @Test
-    public void aThrowingAdapterIsSkippedAnUnknownOneEndsTheSearch() throws Exception {
+    public void throwingAndUnknownAdaptersAreSkippedUntilOneLoads() throws Exception {
+        adapter.initialized = true;
         response.adapterClassNames = asList("broken", "com.example.Unknown", NAME);
-        Throwable failure = failure(load());
-        assertTrue(failure instanceof AdapterInstantiationException);
+        load();
+        assertEquals(asList("broken", "com.example.Unknown", NAME), lookups);
+        assertEquals(asList("loadAd {\"key\":1}"), adapter.calls);
+
+        lookups.clear();
+        response.adapterClassNames = asList("broken", "com.example.Unknown");
+        assertTrue(failure(load()) instanceof AdapterInstantiationException);
         assertEquals(asList("broken", "com.example.Unknown"), lookups);
-        assertTrue(adapter.calls.isEmpty());
     }
 
     @Test
