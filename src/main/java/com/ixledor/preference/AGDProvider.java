@@ -362,6 +362,7 @@ public class AGDProvider extends ContentProvider {
             synchronized (this) {
                 Map<String, Object> map = getCache(name);
                 if (clear) {
+                    cchanges.addAll(map.keySet());
                     map.clear();
                 }
                 set = values.valueSet();
@@ -391,6 +392,7 @@ public class AGDProvider extends ContentProvider {
             SharedPreferences sp = context.getSharedPreferences(name, Context.MODE_PRIVATE);
             Editor edit = sp.edit();
             if (clear) {
+                cchanges.addAll(sp.getAll().keySet());
                 edit.clear();
             }
             set = values.valueSet();
