@@ -90,7 +90,9 @@ public final class OverlayAdLoader implements AdResponseLoader<OverlayResult> {
                     SessionContext session = this.resultFactory;
                     String details = responseData.overlayDetails;
                     OverlayLauncher.launch(context, new AdOverlayInfoParcel(null, info, null, webView3, i, session, details, params), true);
-                } catch (Exception e) {}
+                } catch (Exception e) {
+                    AdLogger.warn("Cannot show overlay ad.", e);
+                }
             }, webView));
             // Must be set before anything can fire the show callback, or its get would wait
             // forever.
