@@ -30,7 +30,7 @@ public class AppAlertDialogTest {
         List<Integer> clicks = new ArrayList<>();
         DialogInterface.OnClickListener listener = (dialog, which) -> clicks.add(which);
         AppAlertDialog dialog = new AppAlertDialog.Builder(activity)
-                .setTitle2("Title").setMessage("Message")
+                .setTitle("Title").setMessage("Message")
                 .setPositiveButton("Yes", listener).setNegativeButton("No", listener)
                 .create();
         dialog.show();

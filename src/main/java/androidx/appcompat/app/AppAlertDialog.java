@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.AppCompatDialog;
 
 public class AppAlertDialog extends AppCompatDialog
         implements DialogInterface {
@@ -31,8 +29,7 @@ public class AppAlertDialog extends AppCompatDialog
         // Any id with a nonzero top byte (package id) is used as is; 0 or other small values fall
         // back to the theme attribute.
         if (resid >>> 24 >= 1) {
-            int i = resid;
-            return i;
+            return resid;
         }
 
         TypedValue outValue = new TypedValue();
@@ -91,7 +88,7 @@ public class AppAlertDialog extends AppCompatDialog
             this.theme = themeResId;
         }
 
-        public Context getContext2() {
+        public Context getContext() {
             return this.params.mContext;
         }
 
@@ -117,7 +114,7 @@ public class AppAlertDialog extends AppCompatDialog
             return this;
         }
 
-        public Builder setTitle2(CharSequence title) {
+        public Builder setTitle(CharSequence title) {
             this.params.mTitle = title;
             return this;
         }
@@ -157,21 +154,21 @@ public class AppAlertDialog extends AppCompatDialog
         public AppAlertDialog create() {
             // Parameters are copied into the controller right after construction, before onCreate
             // installs the content.
-            AppAlertDialog localAppAlertDialog = new AppAlertDialog(this.params.mContext, theme);
-            this.params.apply(localAppAlertDialog.mAlert);
-            localAppAlertDialog.setCancelable(this.params.mCancelable);
+            AppAlertDialog dialog = new AppAlertDialog(this.params.mContext, theme);
+            this.params.apply(dialog.mAlert);
+            dialog.setCancelable(this.params.mCancelable);
             if (this.params.mCancelable) {
                 // Outside touches cancel only cancelable dialogs; non-cancelable ones keep the
                 // platform default.
-                localAppAlertDialog.setCanceledOnTouchOutside(true);
+                dialog.setCanceledOnTouchOutside(true);
             }
-            localAppAlertDialog.setOnCancelListener(this.params.mOnCancelListener);
-            localAppAlertDialog.setOnDismissListener(this.params.mOnDismissListener);
+            dialog.setOnCancelListener(this.params.mOnCancelListener);
+            dialog.setOnDismissListener(this.params.mOnDismissListener);
             // A null key listener is never set, so one already on the dialog is left as is.
             if (this.params.mOnKeyListener != null) {
-                localAppAlertDialog.setOnKeyListener(this.params.mOnKeyListener);
+                dialog.setOnKeyListener(this.params.mOnKeyListener);
             }
-            return localAppAlertDialog;
+            return dialog;
 
         }
     }
