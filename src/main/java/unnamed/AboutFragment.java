@@ -24,13 +24,13 @@ public final class AboutFragment
     @Nullable
     public View getViewById(int id)
     {
-        if (this.addView == null)
+        if (this.viewCache == null)
         {
-            this.addView = new HashMap();
+            this.viewCache = new HashMap();
         }
 
         // Views are cached by id; a cached null is treated as missing and looked up again.
-        View view = (View)this.addView.get(Integer.valueOf(id));
+        View view = (View)this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             View root = this.getView();
             if (root == null)
@@ -40,10 +40,10 @@ public final class AboutFragment
             }
 
             view = root.findViewById(id);
-            this.addView.put(Integer.valueOf(id), view);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
 
-        return (View)view;
+        return view;
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class AboutFragment
         Intrinsics.checkExpressionValueIsNotNull(versionView, "version");
         String versionLabel = this.getString(R.string.version);
         // The version number in this label is fixed text, not read from the package.
-        versionView.setText((CharSequence)(versionLabel + ": " + "1.3.3"));
+        versionView.setText(versionLabel + ": " + "1.3.3");
     }
 
-    private HashMap addView;
+    private HashMap viewCache;
 
     public void clearViews()
     {
-        HashMap views = this.addView;
+        HashMap views = this.viewCache;
         if (views != null)
         {
             views.clear();
@@ -95,18 +95,18 @@ public final class AboutFragment
         super.onActivityCreated(savedInstanceState);
         RelativeLayout layout = (RelativeLayout)this.getViewById(R.id.review);
 
-        layout.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener()
+        layout.setOnClickListener(new View.OnClickListener()
         {
             public final void onClick(View it)
             {
 
-                // Fires the shared clear event with no value; the activity opens the store page.
-                getMainViewModel().getClearEvent().clear();
+                // Fires the shared review event with no value; the activity opens the store page.
+                getMainViewModel().getReviewEvent().call();
             }
-        }));
+        });
         layout = (RelativeLayout)this.getViewById(R.id.devPage);
 
-        layout.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener()
+        layout.setOnClickListener(new View.OnClickListener()
         {
             public final void onClick(View it)
             {
@@ -121,10 +121,10 @@ public final class AboutFragment
                 Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                 appUtils.openDeveloperPage(context);
             }
-        }));
+        });
         layout = (RelativeLayout)this.getViewById(R.id.privacyPolicy);
 
-        layout.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener()
+        layout.setOnClickListener(new View.OnClickListener()
         {
             public final void onClick(View it)
             {
@@ -138,10 +138,10 @@ public final class AboutFragment
                 Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                 appUtils.openPrivacyPolicy(context);
             }
-        }));
+        });
         layout = (RelativeLayout)this.getViewById(R.id.share);
 
-        layout.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener()
+        layout.setOnClickListener(new View.OnClickListener()
         {
             public final void onClick(View it)
             {
@@ -156,10 +156,10 @@ public final class AboutFragment
                 // check; the throw above already covers null.
                 appUtils.shareApp(context);
             }
-        }));
+        });
         layout = (RelativeLayout)this.getViewById(R.id.feedback);
 
-        layout.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener()
+        layout.setOnClickListener(new View.OnClickListener()
         {
             public final void onClick(View it)
             {
@@ -173,7 +173,7 @@ public final class AboutFragment
                 Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                 appUtils.sendFeedback(context);
             }
-        }));
+        });
     }
 
     public void onResume() {

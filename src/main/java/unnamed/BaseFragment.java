@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import org.jetbrains.annotations.NotNull;
@@ -45,40 +44,39 @@ public class BaseFragment
 
     @NotNull
     public final MainViewModel getMainViewModel() {
-        MainViewModel localMainViewModel = this.mainViewModel;
-        if (localMainViewModel == null) {
+        MainViewModel viewModel = this.mainViewModel;
+        if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
         }
-        return localMainViewModel;
+        return viewModel;
     }
 
     // Looked-up views are cached by id until the view is destroyed.
     @Nullable
-    public View getViewById(int resource) {
-        if (this.addView == null) {
-            this.addView = new HashMap();
+    public View getViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View resView = (View) this.addView.get(Integer.valueOf(resource));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         // A cached null is treated as a miss, so ids absent from the layout are searched again on
         // every call.
-        if (resView == null) {
-            View mView = getView();
+        if (view == null) {
+            View root = getView();
             // Before onCreateView or after the view is torn down there is nothing to search, and
             // nothing is cached.
-            if (mView == null) {
+            if (root == null) {
                 return null;
             }
-            resView = mView.findViewById(resource);
-            this.addView.put(Integer.valueOf(resource), resView);
+            view = root.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
-        android.view.View localView = resView;
-        return localView;
+        return view;
     }
 
     public void clearViews() {
-        HashMap localHashMap = this.addView;
-        if (localHashMap != null) {
-            localHashMap.clear();
+        HashMap views = this.viewCache;
+        if (views != null) {
+            views.clear();
         }
     }
 
@@ -103,10 +101,9 @@ public class BaseFragment
             Intrinsics.throwNpe();
         }
         // Keyed by the activity, so every fragment in it receives the same MainViewModel.
-        ViewModel viewModel = ViewModelProviders.of(activity).get(MainViewModel.class);
+        MainViewModel viewModel = ViewModelProviders.of(activity).get(MainViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(ac…ainViewModel::class.java)");
-        MainViewModel localMainViewModel = (MainViewModel) viewModel;
-        this.mainViewModel = localMainViewModel;
+        this.mainViewModel = viewModel;
     }
 
     @CallSuper
@@ -116,7 +113,7 @@ public class BaseFragment
         clearViews();
     }
 
-    private HashMap addView;
+    private HashMap viewCache;
     private MainViewModel mainViewModel;
     private CompositeDisposable compositeDisposable;
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 /**
  * The launcher activity: shows the About screen and opens the app's store page when the screen
- * fires the view model's clear event (the review row).
+ * fires the view model's review event (the review row).
  */
 public final class MainActivity extends AppCompatActivity {
 
@@ -22,7 +22,7 @@ public final class MainActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AboutFragment()).commit();
         }
         MainViewModel viewModel = ViewModelProviders.of(this).get(MainViewModel.class);
-        viewModel.getClearEvent().observe(this, new Observer<Void>() {
+        viewModel.getReviewEvent().observe(this, new Observer<Void>() {
             public final void onChanged(Void v) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
             }

@@ -52,11 +52,11 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     @NotNull
-    private final SingleLiveEvent<Void> clearEvent;
+    private final SingleLiveEvent<Void> reviewEvent;
 
     @NotNull
-    public final SingleLiveEvent<Void> getClearEvent() {
-        return this.clearEvent;
+    public final SingleLiveEvent<Void> getReviewEvent() {
+        return this.reviewEvent;
     }
 
     @NotNull
@@ -95,7 +95,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.packageName = new SingleLiveEvent();
         this.versionName = new SingleLiveEvent();
         // Void payload: only the firing matters, which is why callers trigger it without a value.
-        this.clearEvent = new SingleLiveEvent();
+        this.reviewEvent = new SingleLiveEvent();
         this.notificationEnabled = new SingleLiveEvent();
         this.title = new SingleLiveEvent();
         this.counter = new SingleLiveEvent();

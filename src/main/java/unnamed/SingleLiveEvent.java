@@ -41,7 +41,7 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
      * Fires the event with no value, for events whose firing is all that matters.
      */
     @MainThread
-    public final void clear() {
+    public final void call() {
         this.setValue(null);
     }
 }
