@@ -45,12 +45,12 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
      */
     public void updateDrawState(@NotNull TextPaint ds) {
         Intrinsics.checkParameterIsNotNull(ds, "ds");
-        this.applyTypeface((Paint) ds, this.typeface);
+        this.applyTypeface(ds, this.typeface);
     }
 
     public void updateMeasureState(@NotNull TextPaint paint) {
         Intrinsics.checkParameterIsNotNull(paint, "paint");
-        this.applyTypeface((Paint) paint, this.typeface);
+        this.applyTypeface(paint, this.typeface);
     }
 
     public CustomTypefaceSpan(@NotNull String family, @NotNull Typeface newType) {

@@ -128,11 +128,11 @@ public final class EventDaoImpl implements EventDao.EventQueries {
         }
     }
 
-    public void insert(YoutubeEvent notificationItem) {
+    public void insert(YoutubeEvent event) {
         this.database.beginTransaction();
         try {
             // Committed only if insertion did not throw; otherwise endTransaction rolls back.
-            this.insertionAdapter.insert(notificationItem);
+            this.insertionAdapter.insert(event);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

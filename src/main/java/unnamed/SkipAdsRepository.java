@@ -24,9 +24,9 @@ public final class SkipAdsRepository {
         return this.dao.getEvents();
     }
 
-    public final void insert(@NotNull YoutubeEvent notificationItem) {
-        Intrinsics.checkParameterIsNotNull(notificationItem, "notificationItem");
-        this.dao.insert(notificationItem);
+    public final void insert(@NotNull YoutubeEvent event) {
+        Intrinsics.checkParameterIsNotNull(event, "event");
+        this.dao.insert(event);
     }
 
     public final void clearOldEvents() {
