@@ -8,28 +8,28 @@ import android.os.RemoteException;
  * unknown events are dropped.
  */
 public class AdEventForwarder extends AdListenerBase {
-    private final AdLoadedListener interstitialLoader;
+    private final AdLoadedListener loadedListener;
     private final AdShower adShower;
     private final AdClickHandler adClickHandler;
     private final AdCloseHandler adCloseHandler;
     private final AppEventHandler appEventHandler;
-    private final AdLifecycleListener videoEventHandler;
+    private final AdLifecycleListener lifecycleListener;
     private final RewardHandler rewardHandler;
 
-    public AdEventForwarder(AdLoadedListener interstitialLoader, AdShower adShower, AdClickHandler adClickHandler, AdCloseHandler adCloseHandler, AppEventHandler appEventHandler, AdLifecycleListener videoEventHandler, RewardHandler rewardHandler) {
-        this.interstitialLoader = interstitialLoader;
+    public AdEventForwarder(AdLoadedListener loadedListener, AdShower adShower, AdClickHandler adClickHandler, AdCloseHandler adCloseHandler, AppEventHandler appEventHandler, AdLifecycleListener lifecycleListener, RewardHandler rewardHandler) {
+        this.loadedListener = loadedListener;
         this.adShower = adShower;
         this.adClickHandler = adClickHandler;
         this.adCloseHandler = adCloseHandler;
         this.appEventHandler = appEventHandler;
-        this.videoEventHandler = videoEventHandler;
+        this.lifecycleListener = lifecycleListener;
         this.rewardHandler = rewardHandler;
     }
 
     @Override
     public final void onAdLoaded() {
         // Load success goes to the loaded listener.
-        interstitialLoader.onAdLoaded();
+        loadedListener.onAdLoaded();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class AdEventForwarder extends AdListenerBase {
     @Override
     public final void onAdClosed() {
         // Close and leave-application events share the lifecycle handler.
-        videoEventHandler.onAdClosed();
+        lifecycleListener.onAdClosed();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class AdEventForwarder extends AdListenerBase {
 
     @Override
     public final void onAdLeftApp() {
-        videoEventHandler.onAdLeftApp();
+        lifecycleListener.onAdLeftApp();
     }
 
     @Override

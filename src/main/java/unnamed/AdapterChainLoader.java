@@ -10,13 +10,13 @@ import java.util.Iterator;
  * Loads an ad through the first mediation adapter in the response's list that can be instantiated.
  */
 public final class AdapterChainLoader<AdT, AdapterT, ListenerT extends AdapterListener> implements AdResponseLoader<AdT> {
-    private final AdapterLoadScheduler signalTimer;
+    private final AdapterLoadScheduler scheduler;
     private final AdExecutorService executor;
     private final AdapterLoader<AdT, AdapterT, ListenerT> adLoader;
     private final AdapterInstantiatorBase<AdapterT, ListenerT> adapterInstantiator;
 
-    public AdapterChainLoader(AdapterLoadScheduler signalTimer, AdExecutorService executor, AdapterInstantiatorBase<AdapterT, ListenerT> adapterInstantiator, AdapterLoader<AdT, AdapterT, ListenerT> adLoader) {
-        this.signalTimer = signalTimer;
+    public AdapterChainLoader(AdapterLoadScheduler scheduler, AdExecutorService executor, AdapterInstantiatorBase<AdapterT, ListenerT> adapterInstantiator, AdapterLoader<AdT, AdapterT, ListenerT> adLoader) {
+        this.scheduler = scheduler;
         this.executor = executor;
         this.adLoader = adLoader;
         this.adapterInstantiator = adapterInstantiator;
@@ -38,10 +38,10 @@ public final class AdapterChainLoader<AdT, AdapterT, ListenerT extends AdapterLi
                 adapterHolder = null;
                 break;
             }
-            String s = iterator.next();
+            String adapterClassName = iterator.next();
             try {
                 // A null result and a thrown exception both move on to the next name.
-                adapterHolder = adapterInstantiator.instantiate(s, responseData.adapterSettings);
+                adapterHolder = adapterInstantiator.instantiate(adapterClassName, responseData.adapterSettings);
             } catch (Throwable e) {
                 continue;
             }
@@ -57,20 +57,20 @@ public final class AdapterChainLoader<AdT, AdapterT, ListenerT extends AdapterLi
         // adapterFuture.
         adapterHolder.listener.addLoadListener(loadListener);
         if (responseData.renderTestAdLabel) {
-            Bundle m = requestInfo.requestContext.requestParams.adRequest.mediationExtras;
+            Bundle mediationExtras = requestInfo.requestContext.requestParams.adRequest.mediationExtras;
             // Flags for the AdMob adapter are kept in a nested bundle keyed by its class name; an
             // absent bundle is created and stored.
-            Bundle bundle = m.getBundle(AdMobAdapter.class.getName());
+            Bundle bundle = mediationExtras.getBundle(AdMobAdapter.class.getName());
             if (bundle == null) {
                 bundle = new Bundle();
-                m.putBundle(AdMobAdapter.class.getName(), bundle);
+                mediationExtras.putBundle(AdMobAdapter.class.getName(), bundle);
             }
             bundle.putBoolean("render_test_ad_label", true);
         }
-        AdapterHolder holder2 = adapterHolder;
+        AdapterHolder loadedHolder = adapterHolder;
         // The stages run in order: start the adapter load, wait for the listener to settle
         // adapterFuture, then build the ad.
-        return signalTimer.start(AdSignal.ADAPTER_LOAD_AD_SYN).execute(() -> adLoader.load(requestInfo, responseData, holder2), executor).nextStage(AdSignal.ADAPTER_LOAD_AD_ACK).waitFor(adapterFuture)
-                .nextStage(AdSignal.ADAPTER_WRAP_ADAPTER).transform((TransformFunction<Void, Object>) v -> adLoader.buildAd(requestInfo, responseData, holder2)).build();
+        return scheduler.start(AdSignal.ADAPTER_LOAD_AD_SYN).execute(() -> adLoader.load(requestInfo, responseData, loadedHolder), executor).nextStage(AdSignal.ADAPTER_LOAD_AD_ACK).waitFor(adapterFuture)
+                .nextStage(AdSignal.ADAPTER_WRAP_ADAPTER).transform(v -> adLoader.buildAd(requestInfo, responseData, loadedHolder)).build();
     }
 }

@@ -24,9 +24,8 @@ final class AdapterInitListener implements AdapterInitCallback {
 
     @Override
     public final void onInitFailure(int i) {
-        String s = String.valueOf(adapterHolder.adapterClassName);
         // Initialization failure is only logged; the error code is ignored and no load is
         // attempted.
-        AdLogger.error(s.length() != 0 ? "Fail to initialize adapter ".concat(s) : new String("Fail to initialize adapter "));
+        AdLogger.error("Fail to initialize adapter " + adapterHolder.adapterClassName);
     }
 }

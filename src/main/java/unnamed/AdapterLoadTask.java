@@ -18,9 +18,6 @@ final class AdapterLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        AdRequestInfo adRequest = this.adRequest;
-        AdResponseData requestData = this.requestData;
-        AdapterHolder adapterHolder = this.adapterHolder;
         // Same load path used when the adapter was already initialized.
         RewardedAdapterLoader.loadFromAdapter(adRequest, requestData, adapterHolder);
     }

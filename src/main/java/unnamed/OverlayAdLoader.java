@@ -14,17 +14,17 @@ public final class OverlayAdLoader implements AdResponseLoader<OverlayResult> {
     private final Context context;
     private final Executor executor;
     private final WebViewConfigHolder adConfig;
-    private final WebViewFactory overlayBuilder;
-    private final SessionContext resultFactory;
+    private final WebViewFactory webViewFactory;
+    private final SessionContext sessionContext;
     private final OverlayAdFactory adFactory;
 
-    public OverlayAdLoader(Context context, SessionContext resultFactory, WebViewConfigHolder adConfig, Executor executor, OverlayAdFactory adFactory, WebViewFactory overlayBuilder) {
+    public OverlayAdLoader(Context context, SessionContext sessionContext, WebViewConfigHolder adConfig, Executor executor, OverlayAdFactory adFactory, WebViewFactory webViewFactory) {
         this.context = context;
         this.adConfig = adConfig;
         this.adFactory = adFactory;
         this.executor = executor;
-        this.resultFactory = resultFactory;
-        this.overlayBuilder = overlayBuilder;
+        this.sessionContext = sessionContext;
+        this.webViewFactory = webViewFactory;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class OverlayAdLoader implements AdResponseLoader<OverlayResult> {
         OverlayContainer container = new OverlayContainer();
         // Starting from an immediate null future moves all view creation onto the executor instead
         // of the calling thread.
-        AdFuture future = FutureUtils.transformAsync(FutureUtils.immediateFuture(null), (AsyncTransformFunction<Object, Object>) o -> {
-            AdWebView webView = overlayBuilder.create(adConfig.config);
+        AdFuture future = FutureUtils.transformAsync(FutureUtils.immediateFuture(null), o -> {
+            AdWebView webView = webViewFactory.create(adConfig.config);
             webView.setAdContent(responseData.adContent);
             container.attach(context, webView.getView());
             SettableAdFuture handleFuture = new SettableAdFuture<>();
@@ -50,46 +50,38 @@ public final class OverlayAdLoader implements AdResponseLoader<OverlayResult> {
                 try {
                     // Blocks until handleFuture is set below; by the time the ad can be shown that
                     // has already happened.
-                    OverlayHandle handle2 = (OverlayHandle) handleFuture.get();
-                    AdWebView webView3;
+                    OverlayHandle shownHandle = (OverlayHandle) handleFuture.get();
+                    AdWebView shownView;
                     if (webView.isReady()) {
-                        Flags<Boolean> overlayReuse = AdFeatureFlags.overlayReuseFlag;
                         // A ready web view is swapped for a new one when the flag is on.
-                        if (SettingsProvider.getSettings().getValue(overlayReuse).booleanValue()) {
+                        if (SettingsProvider.getSettings().getValue(AdFeatureFlags.overlayReuseFlag).booleanValue()) {
                             // The replacement view is wired like the first one: reward holder,
                             // controller binding, video listeners, then content load.
-                            webView3 = overlayBuilder.create(adConfig.config);
-                            AdViewUtils.attachOverlay(webView3, handle2.getRewardHolder());
-                            OverlayContainer container3 = new OverlayContainer();
-                            container3.attach(this.context, webView3.getView());
-                            handle2.getController().bindWebView(webView3, true);
+                            shownView = webViewFactory.create(adConfig.config);
+                            AdViewUtils.attachOverlay(shownView, shownHandle.getRewardHolder());
+                            OverlayContainer shownContainer = new OverlayContainer();
+                            shownContainer.attach(this.context, shownView.getView());
+                            shownHandle.getController().bindWebView(shownView, true);
                             // When video playback completes, the replacement view's container is
                             // released and the view resumed.
-                            webView3.getVideoController().addCompletionListener(new VideoCompletionListener(container3, webView3));
-                            AdViewEvents events = webView3.getVideoController();
-                            webView3.getClass();
-                            events.addPauseListener(PauseCallback.create(webView3));
-                            webView3.loadContent(responseData.webContent.baseUrl, responseData.webContent.data, null);
+                            shownView.getVideoController().addCompletionListener(new VideoCompletionListener(shownContainer, shownView));
+                            shownView.getVideoController().addPauseListener(PauseCallback.create(shownView));
+                            shownView.loadContent(responseData.webContent.baseUrl, responseData.webContent.data, null);
                         } else {
-                            webView3 = webView;
+                            shownView = webView;
                         }
                     } else {
-                        webView3 = webView;
+                        shownView = webView;
                     }
-                    webView3.setVisible(true);
+                    shownView.setVisible(true);
                     AdTrace.beginSection();
                     boolean audio = DeviceUtils.isAudioEnabled(this.context);
-                    boolean flag1 = responseData.overlayOptionEnabled;
-                    boolean flag2 = responseData.overlayExtraOptionEnabled;
                     // The show flag and the two response options are passed into the overlay
                     // parameters; the other values are fixed.
-                    OverlayParams params = new OverlayParams(false, audio, false, 0.0F, -1, showFlag, flag1, flag2);
+                    OverlayParams params = new OverlayParams(false, audio, false, 0.0F, -1, showFlag, responseData.overlayOptionEnabled, responseData.overlayExtraOptionEnabled);
                     AdTrace.endSection();
-                    OverlayInfo info = ((OverlayHandle) handleFuture.get()).getInfo();
-                    int i = responseData.orientation;
-                    SessionContext session = this.resultFactory;
-                    String details = responseData.overlayDetails;
-                    OverlayLauncher.launch(context, new AdOverlayInfoParcel(null, info, null, webView3, i, session, details, params), true);
+                    OverlayInfo info = shownHandle.getInfo();
+                    OverlayLauncher.launch(context, new AdOverlayInfoParcel(null, info, null, shownView, responseData.orientation, this.sessionContext, responseData.overlayDetails, params), true);
                 } catch (Exception e) {
                     AdLogger.warn("Cannot show overlay ad.", e);
                 }
@@ -101,16 +93,15 @@ public final class OverlayAdLoader implements AdResponseLoader<OverlayResult> {
             handle.getAdStateEvents().addListener(new VideoStateListener(webView), ExecutorsUtil.DIRECT_EXECUTOR);
             handle.getController().bindWebView(webView, true);
             handle.getController();
-            AdFuture future2 = AdOverlayLoader.create(webView, responseData.webContent.baseUrl, responseData.webContent.data);
+            AdFuture contentFuture = AdOverlayLoader.create(webView, responseData.webContent.baseUrl, responseData.webContent.data);
             if (responseData.renderTestAdLabel) {
                 // The render-test label is applied only after the content finishes loading.
-                future2.addListener(() -> webView.markRendered(), executor);
+                contentFuture.addListener(() -> webView.markRendered(), executor);
             }
-            future2.addListener(() -> webView.resume(), executor);
+            contentFuture.addListener(() -> webView.resume(), executor);
             // The loader's result is the handle's ad, produced once the content load completes.
-            return FutureUtils.transform(future2, new ResultExtractor(handle), ExecutorsUtil.DIRECT_EXECUTOR);
+            return FutureUtils.transform(contentFuture, new ResultExtractor(handle), ExecutorsUtil.DIRECT_EXECUTOR);
         }, executor);
-        container.getClass();
         // The temporary container is released when loading finishes, whether it succeeded or
         // failed.
         future.addListener(TaskRunnable.create(container), executor);

@@ -27,12 +27,9 @@ public final class RewardedAdapterLoader implements AdapterLoader {
     static void loadFromAdapter(AdRequestInfo requestInfo, AdResponseData responseData, AdapterHolder<RewardedAdapterProxy, MediationListener> adapterHolder) {
         try {
             adapterHolder.adapter.loadAd(requestInfo.requestContext.requestParams.adRequest, responseData.adapterSettings.toString());
-            return;
         } catch (Exception e) {
-            String adapterName = String.valueOf(adapterHolder.adapterClassName);
-            // An adapter class name that is null is logged as the text "null" by String.valueOf.
-            AdLogger.warn(adapterName.length() != 0 ? "Fail to load ad from adapter ".concat(adapterName) : new String("Fail to load ad from adapter "), e);
-            return;
+            // An adapter class name that is null is logged as the text "null".
+            AdLogger.warn("Fail to load ad from adapter " + adapterHolder.adapterClassName, e);
         }
     }
 
@@ -55,11 +52,11 @@ public final class RewardedAdapterLoader implements AdapterLoader {
         // overlay.
         OverlayHandle handle = adFactory.create(new AdRequestBundle(requestInfo, responseData, adapterHolder.adapterClassName), new OverlayCallback(new RewardedVideoShower(adapterHolder)));
         handle.getAdapterEvents().addListener(new AdapterEventListener((RewardedAdapterProxy) adapterHolder.adapter), executor);
-        AdClickHandler events = handle.getClickHandler();
-        AdLoadedListener tracker = handle.getAdLoadedListener();
-        AdLifecycleListener sink = handle.getLifecycleListener();
-        RewardHolder config = handle.getRewardHolder();
-        ((MediationListener) adapterHolder.listener).addCallback((AdapterCallback) new RewardedVideoEventListener(this, sink, tracker, events, config));
+        AdClickHandler clickHandler = handle.getClickHandler();
+        AdLoadedListener loadedListener = handle.getAdLoadedListener();
+        AdLifecycleListener lifecycleListener = handle.getLifecycleListener();
+        RewardHolder rewardHolder = handle.getRewardHolder();
+        ((MediationListener) adapterHolder.listener).addCallback(new RewardedVideoEventListener(this, lifecycleListener, loadedListener, clickHandler, rewardHolder));
         return handle.getAd();
     }
 }

@@ -7,15 +7,15 @@ import android.os.Bundle;
  * are deliberately ignored here.
  */
 final class RewardedVideoEventListener extends AdEventListenerBase {
-    private final AdLifecycleListener playbackListener;
-    private final AdLoadedListener videoListener;
-    private final AdClickHandler rewardListener;
+    private final AdLifecycleListener lifecycleListener;
+    private final AdLoadedListener loadedListener;
+    private final AdClickHandler clickHandler;
     private final RewardHolder rewardHolder;
 
-    RewardedVideoEventListener(RewardedAdapterLoader loader, AdLifecycleListener playbackListener, AdLoadedListener videoListener, AdClickHandler rewardListener, RewardHolder rewardHolder) {
-        this.playbackListener = playbackListener;
-        this.videoListener = videoListener;
-        this.rewardListener = rewardListener;
+    RewardedVideoEventListener(RewardedAdapterLoader loader, AdLifecycleListener lifecycleListener, AdLoadedListener loadedListener, AdClickHandler clickHandler, RewardHolder rewardHolder) {
+        this.lifecycleListener = lifecycleListener;
+        this.loadedListener = loadedListener;
+        this.clickHandler = clickHandler;
         this.rewardHolder = rewardHolder;
     }
 
@@ -42,7 +42,7 @@ final class RewardedVideoEventListener extends AdEventListenerBase {
 
     @Override
     public final void onAdLeftApplication(WrappedObject wrapper) {
-        playbackListener.onAdLeftApp();
+        lifecycleListener.onAdLeftApp();
     }
 
     @Override
@@ -52,23 +52,23 @@ final class RewardedVideoEventListener extends AdEventListenerBase {
 
     @Override
     public final void onAdClosed(WrappedObject wrapper) {
-        playbackListener.onAdClosed();
+        lifecycleListener.onAdClosed();
     }
 
     @Override
     public final void onAdLoaded(WrappedObject wrapper) {
         // Load success is reported through the loaded listener, not through onAdapterLoaded.
-        videoListener.onAdLoaded();
+        loadedListener.onAdLoaded();
     }
 
     @Override
     public final void onAdClicked(WrappedObject wrapper) {
         // Both public and internal clicks go to the same click handler.
-        rewardListener.onAdClicked();
+        clickHandler.onAdClicked();
     }
 
     @Override
     public final void onAdClickedInternal(WrappedObject wrapper) {
-        rewardListener.onAdClickedInternal();
+        clickHandler.onAdClickedInternal();
     }
 }

@@ -15,14 +15,11 @@ final class RewardedVideoShower implements OverlayShower {
 
     @Override
     public final void onShow(boolean showFlag, Context context) {
-        AdapterHolder holder = this.adapterHolder;
         try {
-            ((RewardedAdapterProxy) holder.adapter).setShowMode(showFlag);
-            ((RewardedAdapterProxy) holder.adapter).showVideo();
-            return;
+            ((RewardedAdapterProxy) adapterHolder.adapter).setShowMode(showFlag);
+            ((RewardedAdapterProxy) adapterHolder.adapter).showVideo();
         } catch (RemoteException e) {
             AdLogger.warn("Cannot show rewarded video.", e);
-            return;
         }
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Releases an overlay container when run; used as a completion listener.
  */
 final class TaskRunnable implements Runnable {
-    private final OverlayContainer handle;
+    private final OverlayContainer container;
 
-    private TaskRunnable(OverlayContainer handle) {
-        this.handle = handle;
+    private TaskRunnable(OverlayContainer container) {
+        this.container = container;
     }
 
     static Runnable create(OverlayContainer container) {
@@ -16,6 +16,6 @@ final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        handle.release();
+        container.release();
     }
 }

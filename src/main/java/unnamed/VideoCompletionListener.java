@@ -15,8 +15,6 @@ final class VideoCompletionListener implements VideoEventListener {
 
     @Override
     public final void onComplete(boolean completed) {
-        OverlayContainer overlay = this.overlay;
-        AdWebView adView = this.adView;
         overlay.release();
         adView.resume();
         adView.getVideoController().reset();

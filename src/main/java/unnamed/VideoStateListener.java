@@ -12,7 +12,6 @@ final class VideoStateListener implements VideoStateCallback {
 
     @Override
     public final void onFinished() {
-        AdWebView adView = this.adView;
         if (adView.getVideoController() != null) {
             adView.getVideoController().reset();
         }
