@@ -28,11 +28,11 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
         // Example: old BOLD_ITALIC (3) over new ITALIC (2) gives 3 & ~2 = 1, so only bold is
         // faked.
         int fake = oldStyle & ~newType.getStyle();
-        if ((fake & 1) != 0) {
+        if ((fake & Typeface.BOLD) != 0) {
             paint.setFakeBoldText(true);
         }
 
-        if ((fake & 2) != 0) {
+        if ((fake & Typeface.ITALIC) != 0) {
             // A negative horizontal skew slants glyphs right, standing in for italic.
             paint.setTextSkewX(-0.25F);
         }
