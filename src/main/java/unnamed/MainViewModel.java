@@ -83,9 +83,9 @@ public final class MainViewModel extends AndroidViewModel {
         return this.counter;
     }
 
-    public MainViewModel(@NotNull Application context) {
-        super(context);
-        this.application = context;
+    public MainViewModel(@NotNull Application application) {
+        super(application);
+        this.application = application;
         // Each SingleLiveEvent starts with no value; observers see nothing until a setter runs.
         this.accessibilityEnabled = new SingleLiveEvent();
         this.statusMessage = new SingleLiveEvent();
